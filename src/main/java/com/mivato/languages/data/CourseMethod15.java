@@ -119,7 +119,7 @@ public class CourseMethod15 {
             // animals1 label and an image. In these files, 100xxx ids go with animals1 or numbers
             // and an image, while 110xxx ids go with 100commonwords.
             Word word8=util.addWord(100115L,"おんどり");
-            word8.setPhonetic("rooster");
+            word8.setPhonetic("ondori");
             word8.setLevel(util.getLevel(2));
             course.add(word8);
 
