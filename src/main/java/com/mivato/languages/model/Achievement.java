@@ -29,10 +29,6 @@ public class Achievement extends TranslatedObject {
 		return threshold;
 	}
 
-	public Level getLevel() {
-		return level;
-	}
-
 	/**
 	 * The type of exercise that counts, or null for any.
 	 */
@@ -44,7 +40,4 @@ public class Achievement extends TranslatedObject {
 		description.addTranslation(language, text);
 	}
 
-	public String getDescriptionTranslation(Language language) {
-		return description.getTranslation(language);
-	}
 }

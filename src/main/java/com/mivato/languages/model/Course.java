@@ -68,24 +68,12 @@ public class Course extends TranslatedObject {
 		this.defaultTutorLanguage = defaultTutorLanguage;
 	}
 
-	public boolean isFull() {
-		return full;
-	}
-
 	public void setFull(boolean full) {
 		this.full = full;
 	}
 
-	public boolean isAlternativeTranslationsEnabled() {
-		return alternativeTranslationsEnabled;
-	}
-
 	public void setAlternativeTranslationsEnabled(boolean alternativeTranslationsEnabled) {
 		this.alternativeTranslationsEnabled = alternativeTranslationsEnabled;
-	}
-
-	public boolean isWithImages() {
-		return withImages;
 	}
 
 	public void setWithImages(boolean withImages) {
@@ -114,10 +102,6 @@ public class Course extends TranslatedObject {
 
 	public void setTutor(Tutor tutor) {
 		this.tutor = tutor;
-	}
-
-	public List<ExtraField> getExtraFields() {
-		return extraFields;
 	}
 
 	public List<Level> getLevels() {

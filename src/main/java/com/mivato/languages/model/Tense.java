@@ -20,16 +20,8 @@ public class Tense extends NamedObject {
 		this.level = level;
 	}
 
-	public boolean isToPractice() {
-		return toPractice;
-	}
-
 	public void setToPractice(boolean toPractice) {
 		this.toPractice = toPractice;
-	}
-
-	public boolean isIgnorePronouns() {
-		return ignorePronouns;
 	}
 
 	public void setIgnorePronouns(boolean ignorePronouns) {

@@ -14,10 +14,6 @@ public class Verb extends Word {
 		super(id, kana, translation);
 	}
 
-	public boolean isBasic() {
-		return basic;
-	}
-
 	public void setBasic(boolean basic) {
 		this.basic = basic;
 	}
