@@ -1713,7 +1713,7 @@ public class CourseGenerator {
 			final GrammarExercise exercise = util.newGrammarExerciseMultiple(315009l, choices, words, indexes, true);
 			article.add(exercise);
 			exercise.addTranslation(Language.getLanguageWithCode("ja"),
-					"どんあ　えいが　が　すき　です　か。");
+					"どんな　えいが　が　すき　です　か。");
 			exercise.addTranslation(Language.getLanguageWithCode("en"), "Which films do you like?");
 		}
 		{
@@ -1770,7 +1770,7 @@ public class CourseGenerator {
 			final GrammarExercise exercise = util.newGrammarExerciseMultiple(315011l, choices, words, indexes, true);
 			article.add(exercise);
 			exercise.addTranslation(Language.getLanguageWithCode("ja"), "ナオミ　さん　と　カナダ　に　いきました。");
-			exercise.addTranslation(Language.getLanguageWithCode("en"), "I went with Naomi to Alaska.");
+			exercise.addTranslation(Language.getLanguageWithCode("en"), "I went with Naomi to Canada.");
 		}
 		{
 			final List<String> choices = new ArrayList<String>();

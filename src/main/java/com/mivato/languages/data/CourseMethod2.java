@@ -104,7 +104,7 @@ public class CourseMethod2 {
         examplesen.setPhonetic("Ki o tsukete.");
         c.add(examplesen);
         // Take care.
-        examplesen.addTranslation(Language.getLanguageWithCode("ja"), "き お つけて。");
+        examplesen.addTranslation(Language.getLanguageWithCode("ja"), "き を つけて。");
         examplesen.addTranslation(Language.getLanguageWithCode("en"), "Take care.");
 
         examplesen = m.newSentence(200020L, m.getLevel(rnum), true);

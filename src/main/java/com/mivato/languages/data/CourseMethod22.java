@@ -169,8 +169,8 @@ public class CourseMethod22 {
 
         verb.add(verbConjugation);
 
-        verbConjugation.addTranslation(Language.getLanguageWithCode("ja"), "\u3057\u306b\u306b\u307e\u3059");
-        verbConjugation.addTranslation(Language.getLanguageWithCode("en"), "died");
+        verbConjugation.addTranslation(Language.getLanguageWithCode("ja"), "\u3057\u306b\u307e\u3059");
+        verbConjugation.addTranslation(Language.getLanguageWithCode("en"), "die");
 
         //Polite/negative/non past
         verbConjugation = util.newVerbConjugation(11027508L, util.getTense("polite negative non past"),
@@ -178,7 +178,7 @@ public class CourseMethod22 {
 
         verb.add(verbConjugation);
 
-        verbConjugation.addTranslation(Language.getLanguageWithCode("ja"), "\u3057\u306b\u306b\u307e\u305b\u3093");
+        verbConjugation.addTranslation(Language.getLanguageWithCode("ja"), "\u3057\u306b\u307e\u305b\u3093");
         verbConjugation.addTranslation(Language.getLanguageWithCode("en"), "do not die");
     }
 

@@ -105,21 +105,21 @@ public class CourseMethod24
 		// form here does both steps.
 		v.add(vc);
 		vc.addTranslation(Language.getLanguageWithCode("ja"), "する");
-		vc.addTranslation(Language.getLanguageWithCode("en"), "be");
+		vc.addTranslation(Language.getLanguageWithCode("en"), "do");
 
 		vc = cpu.newVerbConjugation(11031102L, cpu.getTense("plain negative non past"), cpu.getPronoun("all"), v, false);
 		v.add(vc);
 		vc.addTranslation(Language.getLanguageWithCode("ja"), "しない");
-		vc.addTranslation(Language.getLanguageWithCode("en"), "not be");
+		vc.addTranslation(Language.getLanguageWithCode("en"), "do not do");
 
 		vc = cpu.newVerbConjugation(11031107L, cpu.getTense("polite non past"), cpu.getPronoun("all"), v, false);
 		v.add(vc);
 		vc.addTranslation(Language.getLanguageWithCode("ja"), "します");
-		vc.addTranslation(Language.getLanguageWithCode("en"), "be");
+		vc.addTranslation(Language.getLanguageWithCode("en"), "do");
 
 		vc = cpu.newVerbConjugation(11031108L, cpu.getTense("polite negative non past"), cpu.getPronoun("all"), v, false);
 		v.add(vc);
 		vc.addTranslation(Language.getLanguageWithCode("ja"), "しません");
-		vc.addTranslation(Language.getLanguageWithCode("en"), "be not");
+		vc.addTranslation(Language.getLanguageWithCode("en"), "do not do");
 	}
 }

@@ -86,7 +86,7 @@ public class GrammarTopicsContent {
 		      " </head>"+
 		      " <body>"+
 		      " <h1>Hiragana</h1>"+
-		      " <p>Katakana (平仮名, ひらがな or ヒラガナ) is a Japanese syllabary. A syllabary is a writing system where every written symbol represents a syllable that are part of words. Japanese has three syllabaries: <a href=\"./katakana.html\">katakana</a>, hiragana and kanji. Next to these writing systems, there is also another writing system that transforms the Japanese language to the Latin script. This system is called roomaji (ローマ字).</p>"+
+		      " <p>Hiragana (平仮名, ひらがな or ヒラガナ) is a Japanese syllabary. A syllabary is a writing system where every written symbol represents a syllable that are part of words. Japanese has three syllabaries: <a href=\"./katakana.html\">katakana</a>, hiragana and kanji. Next to these writing systems, there is also another writing system that transforms the Japanese language to the Latin script. This system is called roomaji (ローマ字).</p>"+
 		      " <p>Hiragana is used to write native Japanese words, which cannot be written in kanji or when the kanji is unknown to readers and writers or too formal. Hiragan is also used for parts of the words that change by verb and adjective inflections. Some examples of words in hiragana:</p>"+
 		      " <ul>"+
 		      " <li>Sushi:<br/> すし (sushi)</li>"+
@@ -168,7 +168,7 @@ public class GrammarTopicsContent {
 			" </ol> <h2>か - Ka</h2> <p>The particle か is placed at the end of a sentence to mark the sentence as a question.</p> <p>Examples:</p> <ol>"+
 			" <li>たかしさん は ともだち です <strong>か</strong>。<br/> Takashi-san wa tomodachi desu <strong>ka</strong>.<br/> Is Takashi your friend?</li>"+
 			" <li>この すし は おいしい です <strong>か</strong>。<br/> Kono sushi wa oishii desu <strong>ka</strong>.<br/> Does this sushi taste good?</li>"+
-			" <li>どんあ えいが が すき です <strong>か</strong>。<br/> Donna eiga ga suki desu <strong>ka</strong>.<br/> Which movies do you like?</li>"+
+			" <li>どんな えいが が すき です <strong>か</strong>。<br/> Donna eiga ga suki desu <strong>ka</strong>.<br/> Which movies do you like?</li>"+
 			" </ol> <p>The particle か is also used to mark an alternative. か is the equivalent of \"or\" in English.</p> <p>Examples:</p> <ol>"+
 			" <li>それ <strong>か</strong> これ。<br/> Sore <strong>ka</strong> kore.<br/> That or this.</li>"+
 			" <li>なつ　に　カナダ　<strong>か</strong>　アラスカ　へ　いきます。<br/> Natsu ni Kanada <strong>ka</strong> Arasuka e ikimasu.<br/> I will go to Canada or Alaska during the summer.</li>"+
@@ -296,7 +296,7 @@ public class GrammarTopicsContent {
 			" <body>"+
 			" <h1>Counters</h1>"+
 			" <p>In Japanese, one uses 一、二 and 三 when you are simply counting numbers from one to three. But when you are counting objects, you have to add an extra word, called a counter, to the number. The combination of the number and the counter often introduces sound changes. The counters themselves are often written as a single kanji character that can change pronunciation based on the number.</p>"+
-			" <p>Table 2 below covers some of the most common counters and their most common pronunciation. There are many more. Using the wrong counter for an object is grammatically incorrect. For instance, in case you are counting people you have to use the counter for people. In some cases, it is acceptable to use a more generic counter when a less commonly known counter applies.</p>"+
+			" <p>Table 1 below covers some of the most common counters and their most common pronunciation. There are many more. Using the wrong counter for an object is grammatically incorrect. For instance, in case you are counting people you have to use the counter for people. In some cases, it is acceptable to use a more generic counter when a less commonly known counter applies.</p>"+
 			" <table>"+
 			" <caption>Table 1: Common counters</caption>"+
 			" <thead>"+
@@ -353,7 +353,7 @@ public class GrammarTopicsContent {
 			" <td>To count number of locations</td>"+
 			" </tr>"+
 			" </tbody>"+
-			" <table>"+
+			" </table>"+
 			" <p>Table 2 below shows the combination of the numbers and the common counters from table 1. The cases in which the counters change sound are marked in red. The table shows the numbers and counters written in hiragana, but normally they are written in kanji, e.g. 三人 and 五本.</p>"+
 			" <p>For numbers larger than 10, one uses the normal pronunciation for the higher digits and uses the same readings for 1 to 10, except for 一人 (1 person) and 二人 (2 persons). 一人 and 二人 transform to the normal いち (ichi) and に (ni) reading once you get past the first two. For example, 一人 is ひとり (hitori), while 十一人 is じゅういちにん (juuichi-nin).</p>"+
 			" <table>"+
@@ -557,7 +557,7 @@ public class GrammarTopicsContent {
 			" <td>とお (too)</td>"+
 			" </tr>"+
 			" </tbody>"+
-			" <table>"+
+			" </table>"+
 			" <p>The native Japanese numbering is used as a counter for shapeless, not clearly categorized objects (e.g. boxes, stones, ideas, etc.). When counting above ten, one uses the regular Chinese numbers and applies the counter つ. The native Japanese numbering or the つ counter can also be used when less commonly used counters would apply.</p>"+
 			" </body>"+
 			" </html>";
@@ -602,9 +602,9 @@ public class GrammarTopicsContent {
 			" <tr> <th>9</th> <td>九</td> <td>きゅう／く</td> <td>kyuu/ku</td> </tr>"+
 			" <tr> <th>10</th> <td>十</td> <td>じゅう</td> <td>juu</td> </tr>"+
 			" </tbody>"+
-			" <table>"+
+			" </table>"+
 			" <p>One can count to 99 with combinations of these numbers, as Table 2 shows. Japanese forms numbers like 20 and 30 by adding the number before 10, e.g. two-ten and three-ten.</p>"+
-			" <p>The system works exactly the same above one hundred. One remark, 百 is 100 and 千 is 1000, but if you want to express anything above that you have to attach 1. For instance, 一万 is 1000 and 一億 is 100.000.000.</p>"+
+			" <p>The system works exactly the same above one hundred. One remark, 百 is 100 and 千 is 1000, but if you want to express anything above that you have to attach 1. For instance, 一万 is 10000 and 一億 is 100.000.000.</p>"+
 			" <table>"+
 			" <caption>Table 2: The numbers from 10 onwards</caption>"+
 			" <thead>"+
@@ -695,14 +695,14 @@ public class GrammarTopicsContent {
 			" </tr>"+
 			" </thead>"+
 			" <tbody>"+
-			" <tr> <td class=\"table-centered-cell\">平成</td> <td class=\"table-centered-cell\">へいせい</td> <td class=\"table-centered-cell\">heisei</td> <td>Heisei era from 1926 to 1988.</td> </tr>"+
-			" <tr> <td class=\"table-centered-cell\">昭和</td> <td class=\"table-centered-cell\">しょうわ</td> <td class=\"table-centered-cell\">shoowa</td> <td>Showa era from January 9, 1989 until now.</td> </tr>"+
+			" <tr> <td class=\"table-centered-cell\">平成</td> <td class=\"table-centered-cell\">へいせい</td> <td class=\"table-centered-cell\">heisei</td> <td>Heisei era from January 9, 1989 until now.</td> </tr>"+
+			" <tr> <td class=\"table-centered-cell\">昭和</td> <td class=\"table-centered-cell\">しょうわ</td> <td class=\"table-centered-cell\">shoowa</td> <td>Showa era from 1926 to 1988.</td> </tr>"+
 			" <tr> <td class=\"table-centered-cell\">昨年</td> <td class=\"table-centered-cell\">さくねん</td> <td class=\"table-centered-cell\">sakunen</td> <td>last year</td> </tr>"+
 			" <tr> <td class=\"table-centered-cell\">今年</td> <td class=\"table-centered-cell\">ことし</td> <td class=\"table-centered-cell\">kotoshi</td> <td>this year</td> </tr>"+
 			" <tr> <td class=\"table-centered-cell\">来年</td> <td class=\"table-centered-cell\">らいねん</td> <td class=\"table-centered-cell\">rainen</td> <td>next year</td> </tr>"+
 			" <tr> <td class=\"table-centered-cell\">再来年</td> <td class=\"table-centered-cell\">さらいねん</td> <td class=\"table-centered-cell\">sarainen</td> <td>the year after next</td> </tr>"+
 			" </tbody>"+
-			" <table>"+	
+			" </table>"+	
 			" <h2>Month</h2>"+
 			" <p>The month in Japanese is easier than in English. One does not have to learn a name for each month. The months are expressed using a number and a counter for the month, namely 月 (がつ (gatsu)). For example February becomes 二月 (にがつ (nigatsu)) in Japanese (see Table 2). A note of caution: some months where the numbers have two possibilities (e.g. 4 = yon or shi) are always pronounced as follows: April （４月）is しがつ (shigatsu), July （７月) is しちがつ (shichigatsu) and September (９月) is くがつ (kugatsu).</p>"+
 			" <table>"+
@@ -730,7 +730,7 @@ public class GrammarTopicsContent {
 			" <tr> <th>11</th> <td class=\"table-centered-cell\">十一月</td> <td class=\"table-centered-cell\">じゅういちがつ</td> <td>juuichigatsu</td> <td>November</td> </tr>"+
 			" <tr> <th>12</th> <td class=\"table-centered-cell\">十二月</td> <td class=\"table-centered-cell\">じゅうにがつ</td> <td>juunigatsu</td> <td>December</td> </tr>"+
 			" </tbody>"+
-			" <table>"+	
+			" </table>"+	
 			" <p>Just like in Table 1 for the years, the months relative to the current date can also be expressed (see Table 3).</p>"+
 			" <table>"+
 			" <caption>Table 3: Vocabulary about the month</caption>"+
@@ -747,7 +747,7 @@ public class GrammarTopicsContent {
 			" <tr> <td class=\"table-centered-cell\">今月</td> <td class=\"table-centered-cell\">こんげつ</td> <td>kongetsu</td> <td>this month</td> </tr>"+
 			" <tr> <td class=\"table-centered-cell\">来月</td> <td class=\"table-centered-cell\">らいげつ</td> <td>raigetsu</td> <td>next month</td> </tr>"+
 			" </tbody>"+
-			" <table>"+	
+			" </table>"+	
 			" <h2>Week</h2>"+
 			" <p>The day of the week is spelled in different ways, see Table 3 for the exact spelling. The days of the week end with 日, pronounced as ようび (youbi).</p>"+
 			" <table>"+
@@ -1068,7 +1068,7 @@ public class GrammarTopicsContent {
 			" <td>とお (too)</td>"+
 			" </tr>"+
 			" </tbody>"+
-			" <table>"+
+			" </table>"+
 			" <p>The native Japanese numbering is used as a counter for shapeless, not clearly categorized objects (e.g. boxes, stones, ideas, etc.). When counting above ten, one uses the regular Chinese numbers and applies the counter つ. The native Japanese numbering or the つ counter can also be used when less commonly used counters would apply.</p>"+
 			" </body>"+
 			" </html>";

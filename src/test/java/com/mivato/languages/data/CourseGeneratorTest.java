@@ -121,6 +121,14 @@ public class CourseGeneratorTest {
 		assertEquals("plain negative non past", kawanai.getTense().getName());
 		assertEquals("かわない", kawanai.getTranslation(JA));
 		assertEquals("do not buy", kawanai.getTranslation(EN));
+		List<VerbConjugation> shinu = ((Verb) word(110275)).getConjugations();
+		assertEquals("しにます", shinu.get(2).getTranslation(JA));
+		assertEquals("die", shinu.get(2).getTranslation(EN));
+		assertEquals("しにません", shinu.get(3).getTranslation(JA));
+		List<VerbConjugation> suru = ((Verb) word(110311)).getConjugations();
+		for (int i = 0; i < 4; i++) {
+			assertEquals(i % 2 == 0 ? "do" : "do not do", suru.get(i).getTranslation(EN));
+		}
 	}
 
 	@Test
@@ -135,6 +143,7 @@ public class CourseGeneratorTest {
 		assertEquals("Tadaima.", tadaima.getPhonetic());
 		assertEquals("ただいま。", tadaima.getTranslation(JA));
 		assertEquals("I'm back (home).", tadaima.getTranslation(EN));
+		assertEquals("き を つけて。", sentences.get(9).getTranslation(JA));
 	}
 
 	@Test
@@ -166,6 +175,9 @@ public class CourseGeneratorTest {
 		assertEquals(exercises, course.getSentences().subList(37, 37 + 286));
 		GrammarExercise first55 = course.getGrammarArticles().get(3).getExercises().get(0);
 		assertEquals("an expensive car", first55.getHint().getTranslation(EN));
+		List<GrammarExercise> particles = course.getGrammarArticles().get(2).getExercises();
+		assertEquals("どんな　えいが　が　すき　です　か。", particles.get(9).getTranslation(JA));
+		assertEquals("I went with Naomi to Canada.", particles.get(11).getTranslation(EN));
 	}
 
 	@Test
