@@ -150,39 +150,38 @@ public class CourseGenerator {
         // grammar exercises are copied into the sentence list at the end.
         writeGrammarArticles(japaneseCourse, u);
 
-        // Word batches run in ascending order of the offset in each method name, from 0 to 1450;
-        // the CourseMethod class numbers do not follow that order.
-        CourseMethod3.writeWords0(japaneseCourse, u);
-        CourseMethod21.writeWords50(japaneseCourse, u);
-        CourseMethod4.writeWords100(japaneseCourse, u);
-        CourseMethod14.writeWords150(japaneseCourse, u);
-        CourseMethod15.writeWords200(japaneseCourse, u);
-        CourseMethod16.writeWords250(japaneseCourse, u);
-        CourseMethod17.writeWords300(japaneseCourse, u);
-        CourseMethod18.writeWords350(japaneseCourse, u);
-        CourseMethod19.writeWords400(japaneseCourse, u);
-        CourseMethod20.writeWords450(japaneseCourse, u);
-        CourseMethod22.writeWords500(japaneseCourse, u);
-        CourseMethod23.writeWords550(japaneseCourse, u);
-        CourseMethod24.writeWords600(japaneseCourse, u);
-        CourseMethod25.writeWords650(japaneseCourse, u);
-        CourseMethod26.writeWords700(japaneseCourse, u);
-        CourseMethod27.writeWords750(japaneseCourse, u);
-        CourseMethod28.writeWords800(japaneseCourse, u);
-        CourseMethod29.writeWords850(japaneseCourse, u);
-        CourseMethod30.writeWords900(japaneseCourse, u);
-        CourseMethod31.writeWords950(japaneseCourse, u);
-        CourseMethod5.writeWords1050(japaneseCourse, u);
-        CourseMethod6.writeWords1100(japaneseCourse, u);
-        CourseMethod7.writeWords1150(japaneseCourse, u);
-        CourseMethod8.writeWords1200(japaneseCourse, u);
-        CourseMethod9.writeWords1250(japaneseCourse, u);
-        CourseMethod10.writeWords1300(japaneseCourse, u);
-        CourseMethod11.writeWords1350(japaneseCourse, u);
-        CourseMethod12.writeWords1400(japaneseCourse, u);
-        CourseMethod13.writeWords1450(japaneseCourse, u);
+        // Word batches run in ascending order of the offset in their names, from 0 to 1450.
+        CourseWords0.writeWords0(japaneseCourse, u);
+        CourseWords50.writeWords50(japaneseCourse, u);
+        CourseWords100.writeWords100(japaneseCourse, u);
+        CourseWords150.writeWords150(japaneseCourse, u);
+        CourseWords200.writeWords200(japaneseCourse, u);
+        CourseWords250.writeWords250(japaneseCourse, u);
+        CourseWords300.writeWords300(japaneseCourse, u);
+        CourseWords350.writeWords350(japaneseCourse, u);
+        CourseWords400.writeWords400(japaneseCourse, u);
+        CourseWords450.writeWords450(japaneseCourse, u);
+        CourseWords500.writeWords500(japaneseCourse, u);
+        CourseWords550.writeWords550(japaneseCourse, u);
+        CourseWords600.writeWords600(japaneseCourse, u);
+        CourseWords650.writeWords650(japaneseCourse, u);
+        CourseWords700.writeWords700(japaneseCourse, u);
+        CourseWords750.writeWords750(japaneseCourse, u);
+        CourseWords800.writeWords800(japaneseCourse, u);
+        CourseWords850.writeWords850(japaneseCourse, u);
+        CourseWords900.writeWords900(japaneseCourse, u);
+        CourseWords950.writeWords950(japaneseCourse, u);
+        CourseWords1050.writeWords1050(japaneseCourse, u);
+        CourseWords1100.writeWords1100(japaneseCourse, u);
+        CourseWords1150.writeWords1150(japaneseCourse, u);
+        CourseWords1200.writeWords1200(japaneseCourse, u);
+        CourseWords1250.writeWords1250(japaneseCourse, u);
+        CourseWords1300.writeWords1300(japaneseCourse, u);
+        CourseWords1350.writeWords1350(japaneseCourse, u);
+        CourseWords1400.writeWords1400(japaneseCourse, u);
+        CourseWords1450.writeWords1450(japaneseCourse, u);
         // Sentences are written only after every word batch has run.
-        CourseMethod2.writeSentences0(japaneseCourse, u);
+        CourseSentences.writeSentences0(japaneseCourse, u);
 
         // Uses the course id value, 1L, as this achievement's id, while the other achievements use
         // literal ids. No exercise type is given, matching a description that names none.

@@ -5,7 +5,7 @@ import com.mivato.languages.model.Course;
 import com.mivato.languages.model.Word;
 import com.mivato.languages.util.ConstructCourseUtil;
 
-public class CourseMethod6 {
+public class CourseWords1100 {
 
     /**
      * Entries for different labels are interleaved here. Each block names its own label and level.

@@ -5,7 +5,7 @@ import com.mivato.languages.model.Course;
 import com.mivato.languages.model.Word;
 import com.mivato.languages.util.ConstructCourseUtil;
 
-public class CourseMethod7 {
+public class CourseWords1150 {
 
     /**
      * よっつ and よん both translate to "four" but are separate entries with different ids and

@@ -8,7 +8,7 @@ import com.mivato.languages.util.ConstructCourseUtil;
 /**
  * This batch spans animals, common words and numbers, and each entry is tied to exactly one label.
  */
-public class CourseMethod28 {
+public class CourseWords800 {
 
     /**
      * Ids from the 1000xx and 1001xx range mix with 1104xx ones. The order follows the kana

@@ -9,7 +9,7 @@ import com.mivato.languages.util.ConstructCourseUtil;
  * Adjectives and verbs, all at level 1 under "100commonwords". The first entry has no alternate
  * writing, and the rest give the kanji form.
  */
-public class CourseMethod14 {
+public class CourseWords150 {
     static void writeWords150(Course course, ConstructCourseUtil constructCourseUtil) {
         // Declared and assigned in one statement. Later entries reassign this same variable.
         Word word = constructCourseUtil.addWord(110087L, "おいしい");

@@ -5,7 +5,7 @@ import com.mivato.languages.model.Course;
 import com.mivato.languages.model.Word;
 import com.mivato.languages.util.ConstructCourseUtil;
 
-public class CourseMethod31 {
+public class CourseWords950 {
 	/**
 	 * Adds number words, plus one animal, each to the course and to one label.
 	 */

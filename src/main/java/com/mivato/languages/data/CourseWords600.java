@@ -10,7 +10,7 @@ import com.mivato.languages.util.ConstructCourseUtil;
 /**
  * Course data for one block. する is the only entry that receives conjugation forms.
  */
-public class CourseMethod24
+public class CourseWords600
 {
 	/**
 	 * Only entries created with addVerb get conjugations. すわる is created with addWord, so it has

@@ -9,7 +9,7 @@ import com.mivato.languages.util.ConstructCourseUtil;
  * Counters, all at level 1 under "numbers". Each gives a kanji alternate writing, and none sets an
  * image.
  */
-public class CourseMethod13 {
+public class CourseWords1450 {
     static void writeWords1450(Course course, ConstructCourseUtil constructCourseUtil) {
         Word word;
         // The phonetic keeps the "～" prefix so it matches the headword and the Japanese

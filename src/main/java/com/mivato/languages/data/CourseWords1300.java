@@ -9,7 +9,7 @@ import com.mivato.languages.util.ConstructCourseUtil;
  * One batch of course words. Every entry follows the same steps: it gets an ID and headword, then
  * phonetic, level, the course, a label and one Japanese and one English translation.
  */
-public class CourseMethod10 {
+public class CourseWords1300 {
     static void writeWords1300(Course course, ConstructCourseUtil constructCourseUtil) {
         // Only the first entry declares word. Later entries reuse the same variable, so each block
         // has to finish with its word before the next assignment.

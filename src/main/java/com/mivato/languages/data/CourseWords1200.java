@@ -5,7 +5,7 @@ import com.mivato.languages.model.Course;
 import com.mivato.languages.model.Word;
 import com.mivato.languages.util.ConstructCourseUtil;
 
-public class CourseMethod8 {
+public class CourseWords1200 {
 
     /**
      * Numbers, animals and a common word are mixed here. Each block sets its own level, label and

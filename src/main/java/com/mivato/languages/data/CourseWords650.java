@@ -7,7 +7,7 @@ import com.mivato.languages.model.VerbConjugation;
 import com.mivato.languages.model.Word;
 import com.mivato.languages.util.ConstructCourseUtil;
 
-public class CourseMethod25
+public class CourseWords650
 {
 	/**
 	 * Same pattern as the other blocks. Level 1 comes from lvl for every entry except ぞう.

@@ -11,7 +11,7 @@ import com.mivato.languages.util.ConstructCourseUtil;
  * Word data for one slice of the course. Everything is created through the shared util, so ids,
  * levels, labels and tenses come from the same course build.
  */
-public class CourseMethod15 {
+public class CourseWords200 {
     
     /**
      * Adds eleven words and two verbs. Each entry follows the same order: create it through util,

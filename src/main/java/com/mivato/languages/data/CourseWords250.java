@@ -9,7 +9,7 @@ import com.mivato.languages.util.ConstructCourseUtil;
  * Word data for another slice of the course, built on the same shared util as the other course
  * methods.
  */
-public class CourseMethod16 {
+public class CourseWords250 {
     
     /**
      * Adds seven words, all labelled 100commonwords at level 1. The steps are the same for each:

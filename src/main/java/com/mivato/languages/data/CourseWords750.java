@@ -9,7 +9,7 @@ import com.mivato.languages.util.ConstructCourseUtil;
  * This batch holds only plain Word entries. Nothing here gets conjugations, even verbs such as でる,
  * because they are created with addWord.
  */
-public class CourseMethod27 {
+public class CourseWords750 {
 
     /**
      * Each entry takes the same steps as in the other batches. Only entries with a kanji spelling

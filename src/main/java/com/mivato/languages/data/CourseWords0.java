@@ -11,7 +11,7 @@ import com.mivato.languages.util.ConstructCourseUtil;
  * Vocabulary data for one batch of the course; every entry is built by the same fixed sequence of
  * calls.
  */
-public class CourseMethod3 {
+public class CourseWords0 {
 	/**
 	 * Creates each word or verb and sets its reading, kanji spelling and level. It then adds the
 	 * entry to the course and the "100commonwords" label and attaches Japanese and English

@@ -10,7 +10,7 @@ import com.mivato.languages.util.ConstructCourseUtil;
 /**
  * Builds one batch of Japanese vocabulary into a course through ConstructCourseUtil.
  */
-public class CourseMethod26 {
+public class CourseWords700 {
 
     /**
      * Entries run in kana order of the headword, not in id order: ちかく (110372) comes before ちがう

@@ -9,7 +9,7 @@ import com.mivato.languages.util.ConstructCourseUtil;
  * Word data for another slice of the course, built on the same shared util as the other course
  * methods.
  */
-public class CourseMethod17 {
+public class CourseWords300 {
     
     /**
      * Adds six 100commonwords words, then two numbers. The numbers use 100xxx ids and each gets an

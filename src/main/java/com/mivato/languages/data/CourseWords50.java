@@ -13,7 +13,7 @@ import com.mivato.languages.util.ConstructCourseUtil;
  * alternate writing and a level. It is then added to the course and to one label, and given its
  * translations.
  */
-public class CourseMethod21 {
+public class CourseWords50 {
 
     /**
      * Entries are written in a fixed sequence with literal ids; no id is derived from position.

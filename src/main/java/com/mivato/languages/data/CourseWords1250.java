@@ -5,7 +5,7 @@ import com.mivato.languages.model.Course;
 import com.mivato.languages.model.Word;
 import com.mivato.languages.util.ConstructCourseUtil;
 
-public class CourseMethod9 {
+public class CourseWords1250 {
 
     /**
      * Every entry here is an animal: level 2, the "animals1" label, an image file and a katakana

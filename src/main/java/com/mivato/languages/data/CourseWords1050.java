@@ -5,7 +5,7 @@ import com.mivato.languages.model.Course;
 import com.mivato.languages.model.Word;
 import com.mivato.languages.util.ConstructCourseUtil;
 
-public class CourseMethod5 {
+public class CourseWords1050 {
 
     /**
      * Adds number words under the "numbers" label at level 1. The English for まん carries two

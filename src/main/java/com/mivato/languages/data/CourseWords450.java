@@ -10,7 +10,7 @@ import com.mivato.languages.util.ConstructCourseUtil;
  * Data set: Japanese: 300 most common words
  *
  */
-public class CourseMethod20 {
+public class CourseWords450 {
 
 	/**
 	 * Adds seven words to course c, listed in kana order of the headword rather than by id, so the

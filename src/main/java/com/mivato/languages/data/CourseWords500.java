@@ -11,7 +11,7 @@ import com.mivato.languages.util.ConstructCourseUtil;
  * Writes another batch of course entries, with the same per-entry steps: create, phonetic,
  * optional alternate writing, level, course, label, translations.
  */
-public class CourseMethod22 {
+public class CourseWords500 {
 
     /**
      * The shared level is declared while the first entry is being set up and reused by later

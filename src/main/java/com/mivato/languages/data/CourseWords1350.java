@@ -9,7 +9,7 @@ import com.mivato.languages.util.ConstructCourseUtil;
  * Animal entries. Each one also sets an image file name, which the counter and adjective entries
  * in the other batches do not.
  */
-public class CourseMethod11 {
+public class CourseWords1350 {
     static void writeWords1350(Course course, ConstructCourseUtil constructCourseUtil) {
         // Declared without a value so that every entry, the first included, uses the same
         // reassignment form.

@@ -11,7 +11,7 @@ import com.mivato.languages.util.ConstructCourseUtil;
  * Builds Japanese vocabulary entries. Each block creates a word, sets its reading and level,
  * registers it with the course and a label, then adds translations.
  */
-public class CourseMethod4 {
+public class CourseWords100 {
 
     /**
      * Each block reuses w for its entry. Every setter for an entry must come before the next

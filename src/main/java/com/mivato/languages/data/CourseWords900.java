@@ -5,7 +5,7 @@ import com.mivato.languages.model.Course;
 import com.mivato.languages.model.Word;
 import com.mivato.languages.util.ConstructCourseUtil;
 
-public class CourseMethod30 {
+public class CourseWords900 {
 	/**
 	 * Adds three level-1 number words to the course and the "numbers" label.
 	 */

@@ -10,7 +10,7 @@ import com.mivato.languages.util.ConstructCourseUtil;
 /**
  * Word data for another slice of the course, including one verb with its conjugations.
  */
-public class CourseMethod18 {
+public class CourseWords350 {
     
     /**
      * Adds four words and one verb. Entries mix the numbers, animals1 and 100commonwords labels,

@@ -5,7 +5,7 @@ import com.mivato.languages.model.Course;
 import com.mivato.languages.model.Word;
 import com.mivato.languages.util.ConstructCourseUtil;
 
-public class CourseMethod29 {
+public class CourseWords850 {
 
     static void writeWords850(Course course, ConstructCourseUtil util) {
         Word w110451 = util.addWord(110451L, "ななつ");

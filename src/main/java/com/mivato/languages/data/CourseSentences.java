@@ -13,7 +13,7 @@ import com.mivato.languages.util.ConstructCourseUtil;
  * Pronunciations are written in phonetics
  *
  */
-public class CourseMethod2 {
+public class CourseSentences {
 
     /**
      * Adds 37 entries to course c as sentences at one shared level: greetings and everyday phrases

@@ -10,7 +10,7 @@ import com.mivato.languages.util.ConstructCourseUtil;
  * create it, set phonetic and alternate writing, set level, add to course, add to a label, then
  * add translations.
  */
-public class CourseMethod23
+public class CourseWords550
 {
 	/**
 	 * The ja translation repeats the kana headword. The en translation lists its alternatives

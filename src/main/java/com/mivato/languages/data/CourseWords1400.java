@@ -9,7 +9,7 @@ import com.mivato.languages.util.ConstructCourseUtil;
  * Mixes an animal noun with suffixes and counters. Entries differ only in their literals and in
  * whether alternate writing or an image is set.
  */
-public class CourseMethod12 {
+public class CourseWords1400 {
     static void writeWords1400(Course course, ConstructCourseUtil constructCourseUtil) {
         Word word;
         word = constructCourseUtil.addWord(100059L, "ワニ");

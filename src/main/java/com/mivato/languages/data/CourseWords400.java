@@ -10,7 +10,7 @@ import com.mivato.languages.util.ConstructCourseUtil;
  * Data set: Japanese: 300 most common words
  *
  */
-public class CourseMethod19 {
+public class CourseWords400 {
 
 	/**
 	 * Adds seven Japanese words to course c, each at level 1 and under one label fetched from m by
