@@ -16,75 +16,75 @@ public class CourseWords600
 	 * Only entries created with addVerb get conjugations. すわる is created with addWord, so it has
 	 * none.
 	 */
-	static void writeWords600(Course course, ConstructCourseUtil cpu)
+	static void writeWords600(Course course, ConstructCourseUtil util)
 	{
 		Word	w;
 		Verb	v;
 		Integer	lvl = 1;
 
-		v = cpu.addVerb(110311L, "する");
+		v = util.addVerb(110311L, "する");
 		v.setPhonetic("suru");
-		v.setLevel(cpu.getLevel(lvl));
+		v.setLevel(util.getLevel(lvl));
 		course.add(v);
-		cpu.getLabel("100commonwords").add(v);
+		util.getLabel("100commonwords").add(v);
 		v.addTranslation(Language.getLanguageWithCode("ja"), "する");
 		v.addTranslation(Language.getLanguageWithCode("en"), "to do,to try");
 		// The conjugation forms are attached after the verb's own translations. The helper also
 		// marks the verb as basic.
-		addVerbConjugsWord110311(v,cpu);
+		addVerbConjugsWord110311(v,util);
 
-		w = cpu.addWord(110312L, "すわる");
+		w = util.addWord(110312L, "すわる");
 		w.setPhonetic("suwaru");
 		w.setAlternateWriting("座る");
-		w.setLevel(cpu.getLevel(lvl));
+		w.setLevel(util.getLevel(lvl));
 		course.add(w);
-		cpu.getLabel("100commonwords").add(w);
+		util.getLabel("100commonwords").add(w);
 		w.addTranslation(Language.getLanguageWithCode("ja"), "すわる");
 		w.addTranslation(Language.getLanguageWithCode("en"), "to sit");
 
-		w = cpu.addWord(110313L, "せい");
+		w = util.addWord(110313L, "せい");
 		w.setPhonetic("sei");
 		w.setAlternateWriting("背");
-		w.setLevel(cpu.getLevel(lvl));
+		w.setLevel(util.getLevel(lvl));
 		course.add(w);
-		cpu.getLabel("100commonwords").add(w);
+		util.getLabel("100commonwords").add(w);
 		w.addTranslation(Language.getLanguageWithCode("ja"), "せい");
 		w.addTranslation(Language.getLanguageWithCode("en"), "height,stature");
 
-		w = cpu.addWord(110318L, "せまい");
+		w = util.addWord(110318L, "せまい");
 		w.setPhonetic("semai");
 		w.setAlternateWriting("狭い");
-		w.setLevel(cpu.getLevel(lvl));
+		w.setLevel(util.getLevel(lvl));
 		course.add(w);
-		cpu.getLabel("100commonwords").add(w);
+		util.getLabel("100commonwords").add(w);
 		w.addTranslation(Language.getLanguageWithCode("ja"), "せまい");
 		w.addTranslation(Language.getLanguageWithCode("en"), "narrow,confined,small");
 
-		w = cpu.addWord(110320L, "せん");
+		w = util.addWord(110320L, "せん");
 		w.setPhonetic("sen");
 		w.setAlternateWriting("千");
-		w.setLevel(cpu.getLevel(lvl));
+		w.setLevel(util.getLevel(lvl));
 		course.add(w);
-		cpu.getLabel("numbers").add(w);
+		util.getLabel("numbers").add(w);
 		w.addTranslation(Language.getLanguageWithCode("ja"), "せん");
 		w.addTranslation(Language.getLanguageWithCode("en"), "thousand,many");
 
-		w = cpu.addWord(110325L, "ぜんぶ");
+		w = util.addWord(110325L, "ぜんぶ");
 		w.setPhonetic("zenbu");
 		w.setAlternateWriting("全部");
-		w.setLevel(cpu.getLevel(lvl));
+		w.setLevel(util.getLevel(lvl));
 		course.add(w);
-		cpu.getLabel("numbers").add(w);
+		util.getLabel("numbers").add(w);
 		w.addTranslation(Language.getLanguageWithCode("ja"), "ぜんぶ");
 		w.addTranslation(Language.getLanguageWithCode("en"), "all,entire,whole");
 
 		// The optional part stays in parentheses in the headword and in the ja text. The phonetic
 		// mirrors it as "sou (desu)".
-		w = cpu.addWord(110326L, "そう(です)");
+		w = util.addWord(110326L, "そう(です)");
 		w.setPhonetic("sou (desu)");
-		w.setLevel(cpu.getLevel(lvl));
+		w.setLevel(util.getLevel(lvl));
 		course.add(w);
-		cpu.getLabel("100commonwords").add(w);
+		util.getLabel("100commonwords").add(w);
 		w.addTranslation(Language.getLanguageWithCode("ja"), "そう(です)");
 		w.addTranslation(Language.getLanguageWithCode("en"), "appears,to be the case");
 	}
@@ -94,30 +94,30 @@ public class CourseWords600
 	 * 11031101. Only forms 01, 02, 07 and 08 are used, all with the pronoun "all". Tense and
 	 * pronoun are looked up by their exact name strings.
 	 */
-	private static void addVerbConjugsWord110311(Verb v, ConstructCourseUtil cpu)
+	private static void addVerbConjugsWord110311(Verb v, ConstructCourseUtil util)
 	{
 		v.setBasic(true);
 		VerbConjugation vc;
 
 		// The last argument is false for every conjugation in these files.
-		vc = cpu.newVerbConjugation(11031101L, cpu.getTense("plain non past"), cpu.getPronoun("all"), v, false);
+		vc = util.newVerbConjugation(11031101L, util.getTense("plain non past"), util.getPronoun("all"), v, false);
 		// Each form is built with v passed to newVerbConjugation and is then added to v. Every
 		// form here does both steps.
 		v.add(vc);
 		vc.addTranslation(Language.getLanguageWithCode("ja"), "する");
 		vc.addTranslation(Language.getLanguageWithCode("en"), "do");
 
-		vc = cpu.newVerbConjugation(11031102L, cpu.getTense("plain negative non past"), cpu.getPronoun("all"), v, false);
+		vc = util.newVerbConjugation(11031102L, util.getTense("plain negative non past"), util.getPronoun("all"), v, false);
 		v.add(vc);
 		vc.addTranslation(Language.getLanguageWithCode("ja"), "しない");
 		vc.addTranslation(Language.getLanguageWithCode("en"), "do not do");
 
-		vc = cpu.newVerbConjugation(11031107L, cpu.getTense("polite non past"), cpu.getPronoun("all"), v, false);
+		vc = util.newVerbConjugation(11031107L, util.getTense("polite non past"), util.getPronoun("all"), v, false);
 		v.add(vc);
 		vc.addTranslation(Language.getLanguageWithCode("ja"), "します");
 		vc.addTranslation(Language.getLanguageWithCode("en"), "do");
 
-		vc = cpu.newVerbConjugation(11031108L, cpu.getTense("polite negative non past"), cpu.getPronoun("all"), v, false);
+		vc = util.newVerbConjugation(11031108L, util.getTense("polite negative non past"), util.getPronoun("all"), v, false);
 		v.add(vc);
 		vc.addTranslation(Language.getLanguageWithCode("ja"), "しません");
 		vc.addTranslation(Language.getLanguageWithCode("en"), "do not do");
