@@ -119,13 +119,13 @@ public class CourseGenerator {
         politeNonPast.addTranslation(getLanguageWithCode("ja"), "?");
         politeNonPast.addTranslation(getLanguageWithCode("en"), "polite non past");
 
-        Tense politNegativeNonPast = u.getTenseWithCreate(20L, "polite negative non past");
-        politNegativeNonPast.setLevel(u.getLevel(2));
-        politNegativeNonPast.setToPractice(true);
-        politNegativeNonPast.setIgnorePronouns(true);
-        japaneseCourse.add(politNegativeNonPast);
-        politNegativeNonPast.addTranslation(getLanguageWithCode("ja"), "?");
-        politNegativeNonPast.addTranslation(getLanguageWithCode("en"), "polite negative non past");
+        Tense politeNegativeNonPast = u.getTenseWithCreate(20L, "polite negative non past");
+        politeNegativeNonPast.setLevel(u.getLevel(2));
+        politeNegativeNonPast.setToPractice(true);
+        politeNegativeNonPast.setIgnorePronouns(true);
+        japaneseCourse.add(politeNegativeNonPast);
+        politeNegativeNonPast.addTranslation(getLanguageWithCode("ja"), "?");
+        politeNegativeNonPast.addTranslation(getLanguageWithCode("en"), "polite negative non past");
         Pronoun all = u.getPronounWithCreate(29L, "all");
         japaneseCourse.add(all);
         all.addTranslation(getLanguageWithCode("ja"), "/");
