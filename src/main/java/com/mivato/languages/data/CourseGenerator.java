@@ -1490,8 +1490,8 @@ public class CourseGenerator {
 			// space 3, は 4, a space 5, とうきょう 6-10 and a space 11, so に is at 12. Changing the
 			// sentence text shifts every later offset.
 			final List<Integer> indexes = new ArrayList<Integer>();
-			indexes.add(Integer.valueOf(4));
-			indexes.add(Integer.valueOf(12));
+			indexes.add(4);
+			indexes.add(12);
 			// Exercise ids run consecutively from 315000, one per block, so a new block takes the
 			// next unused id.
 			final GrammarExercise exercise = util.newGrammarExerciseMultiple(315000l, choices, words, indexes, true);
@@ -1513,7 +1513,7 @@ public class CourseGenerator {
 			words.add("や");
 			words.add("に");
 			final List<Integer> indexes = new ArrayList<Integer>();
-			indexes.add(Integer.valueOf(12));
+			indexes.add(12);
 			final GrammarExercise exercise = util.newGrammarExerciseMultiple(315001l, choices, words, indexes, true);
 			article.add(exercise);
 			exercise.addTranslation(Language.getLanguageWithCode("ja"), "すみません。その　ほん を ください。");
@@ -1534,8 +1534,8 @@ public class CourseGenerator {
 			words.add("や");
 			words.add("に");
 			final List<Integer> indexes = new ArrayList<Integer>();
-			indexes.add(Integer.valueOf(5));
-			indexes.add(Integer.valueOf(10));
+			indexes.add(5);
+			indexes.add(10);
 			final GrammarExercise exercise = util.newGrammarExerciseMultiple(315002l, choices, words, indexes, true);
 			article.add(exercise);
 			exercise.addTranslation(Language.getLanguageWithCode("ja"), "トランク の なか に あります。");
@@ -1558,10 +1558,10 @@ public class CourseGenerator {
 			words.add("か");
 			words.add("に");
 			final List<Integer> indexes = new ArrayList<Integer>();
-			indexes.add(Integer.valueOf(4));
-			indexes.add(Integer.valueOf(14));
-			indexes.add(Integer.valueOf(19));
-			indexes.add(Integer.valueOf(26));
+			indexes.add(4);
+			indexes.add(14);
+			indexes.add(19);
+			indexes.add(26);
 			final GrammarExercise exercise = util.newGrammarExerciseMultiple(315003l, choices, words, indexes, true);
 			article.add(exercise);
 			// Only the listed particles are blanked. The は at offset 9 is not in choices, so it
@@ -1588,9 +1588,9 @@ public class CourseGenerator {
 			words.add("か");
 			words.add("に");
 			final List<Integer> indexes = new ArrayList<Integer>();
-			indexes.add(Integer.valueOf(4));
-			indexes.add(Integer.valueOf(15));
-			indexes.add(Integer.valueOf(27));
+			indexes.add(4);
+			indexes.add(15);
+			indexes.add(27);
 			final GrammarExercise exercise = util.newGrammarExerciseMultiple(315004l, choices, words, indexes, true);
 			article.add(exercise);
 			exercise.addTranslation(Language.getLanguageWithCode("ja"),
@@ -1613,8 +1613,8 @@ public class CourseGenerator {
 			words.add("か");
 			words.add("に");
 			final List<Integer> indexes = new ArrayList<Integer>();
-			indexes.add(Integer.valueOf(6));
-			indexes.add(Integer.valueOf(16));
+			indexes.add(6);
+			indexes.add(16);
 			final GrammarExercise exercise = util.newGrammarExerciseMultiple(315005l, choices, words, indexes, true);
 			article.add(exercise);
 			// さとうさん spans offsets 0-4 and a full-width space sits at 5, so は falls at 6 and か at
@@ -1638,9 +1638,9 @@ public class CourseGenerator {
 			words.add("か");
 			words.add("に");
 			final List<Integer> indexes = new ArrayList<Integer>();
-			indexes.add(Integer.valueOf(6));
-			indexes.add(Integer.valueOf(13));
-			indexes.add(Integer.valueOf(22));
+			indexes.add(6);
+			indexes.add(13);
+			indexes.add(22);
 			final GrammarExercise exercise = util.newGrammarExerciseMultiple(315006l, choices, words, indexes, true);
 			article.add(exercise);
 			exercise.addTranslation(Language.getLanguageWithCode("ja"),
@@ -1662,8 +1662,8 @@ public class CourseGenerator {
 			words.add("か");
 			words.add("に");
 			final List<Integer> indexes = new ArrayList<Integer>();
-			indexes.add(Integer.valueOf(8));
-			indexes.add(Integer.valueOf(17));
+			indexes.add(8);
+			indexes.add(17);
 			final GrammarExercise exercise = util.newGrammarExerciseMultiple(315007l, choices, words, indexes, true);
 			article.add(exercise);
 			exercise.addTranslation(Language.getLanguageWithCode("ja"),
@@ -1685,8 +1685,8 @@ public class CourseGenerator {
 			words.add("か");
 			words.add("に");
 			final List<Integer> indexes = new ArrayList<Integer>();
-			indexes.add(Integer.valueOf(7));
-			indexes.add(Integer.valueOf(17));
+			indexes.add(7);
+			indexes.add(17);
 			final GrammarExercise exercise = util.newGrammarExerciseMultiple(315008l, choices, words, indexes, true);
 			article.add(exercise);
 			exercise.addTranslation(Language.getLanguageWithCode("ja"), "この　くるま　は　おおきい　です　ね。");
@@ -1707,8 +1707,8 @@ public class CourseGenerator {
 			words.add("か");
 			words.add("に");
 			final List<Integer> indexes = new ArrayList<Integer>();
-			indexes.add(Integer.valueOf(8));
-			indexes.add(Integer.valueOf(16));
+			indexes.add(8);
+			indexes.add(16);
 			final GrammarExercise exercise = util.newGrammarExerciseMultiple(315009l, choices, words, indexes, true);
 			article.add(exercise);
 			exercise.addTranslation(Language.getLanguageWithCode("ja"),
@@ -1737,12 +1737,12 @@ public class CourseGenerator {
 			words.add("か");
 			words.add("に");
 			final List<Integer> indexes = new ArrayList<Integer>();
-			indexes.add(Integer.valueOf(6));
-			indexes.add(Integer.valueOf(13));
-			indexes.add(Integer.valueOf(19));
-			indexes.add(Integer.valueOf(26));
-			indexes.add(Integer.valueOf(32));
-			indexes.add(Integer.valueOf(39));
+			indexes.add(6);
+			indexes.add(13);
+			indexes.add(19);
+			indexes.add(26);
+			indexes.add(32);
+			indexes.add(39);
 			final GrammarExercise exercise = util.newGrammarExerciseMultiple(315010l, choices, words, indexes, true);
 			article.add(exercise);
 			exercise.addTranslation(Language.getLanguageWithCode("ja"),
@@ -1764,8 +1764,8 @@ public class CourseGenerator {
 			words.add("か");
 			words.add("に");
 			final List<Integer> indexes = new ArrayList<Integer>();
-			indexes.add(Integer.valueOf(7));
-			indexes.add(Integer.valueOf(13));
+			indexes.add(7);
+			indexes.add(13);
 			final GrammarExercise exercise = util.newGrammarExerciseMultiple(315011l, choices, words, indexes, true);
 			article.add(exercise);
 			exercise.addTranslation(Language.getLanguageWithCode("ja"), "ナオミ　さん　と　カナダ　に　いきました。");
@@ -1786,8 +1786,8 @@ public class CourseGenerator {
 			words.add("か");
 			words.add("に");
 			final List<Integer> indexes = new ArrayList<Integer>();
-			indexes.add(Integer.valueOf(14));
-			indexes.add(Integer.valueOf(23));
+			indexes.add(14);
+			indexes.add(23);
 			final GrammarExercise exercise = util.newGrammarExerciseMultiple(315012l, choices, words, indexes, true);
 			article.add(exercise);
 			exercise.addTranslation(Language.getLanguageWithCode("ja"), "らいしゅう　は　げつようび　から　すいようび　まで　ひま　です。");
@@ -2251,16 +2251,16 @@ public class CourseGenerator {
 	 */
 	public static List<Integer> getLevels() {
 		List<Integer> retval = new ArrayList<>();
-		retval.add(Integer.valueOf(1));
-		retval.add(Integer.valueOf(2));
-		retval.add(Integer.valueOf(3));
-		retval.add(Integer.valueOf(4));
-		retval.add(Integer.valueOf(5));
-		retval.add(Integer.valueOf(6));
-		retval.add(Integer.valueOf(7));
-		retval.add(Integer.valueOf(8));
-		retval.add(Integer.valueOf(9));
-		retval.add(Integer.valueOf(10));
+		retval.add(1);
+		retval.add(2);
+		retval.add(3);
+		retval.add(4);
+		retval.add(5);
+		retval.add(6);
+		retval.add(7);
+		retval.add(8);
+		retval.add(9);
+		retval.add(10);
 		return retval;
 	}
 
@@ -2270,10 +2270,7 @@ public class CourseGenerator {
 	 * Japanese and an English translation.
 	 */
 	public static TtsInfo getTtsInfo() {
-		Course temp = new Course();
-		temp.setLanguage(Language.JAPANESE);
 		TtsInfo retval = new TtsInfo(new MultipleTranslatedContent());
-		temp.setTtsInfo(retval);
 		retval.addTranslation(Language.getLanguageWithCode("ja"), "日本の");
 		retval.addTranslation(Language.getLanguageWithCode("en"), "Japanese");
 		retval.setLanguageCode("ja");
